@@ -1,0 +1,5 @@
+// Stand-in for the maker's own jp.fenralio.lib.core.
+package jp.fenralio.lib.core.form.record;
+
+public abstract class AbstractRecord {
+}
